@@ -1,0 +1,22 @@
+package air.A262500.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+    @Test
+    public void mainPrintsVersionAndIgnoresArguments() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream original = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            GetVersionCode.main(new String[] {"ignored"});
+        } finally {
+            System.setOut(original);
+        }
+        assertEquals("4.0.4" + System.lineSeparator(), out.toString());
+    }
+}
